@@ -6,8 +6,8 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * Every factory method here builds a type nested in com.example.Mxfile, not a class of this
- * package.
+ * Every factory method here builds a type nested in generated.Mxfile, except the two for the
+ * mxGeometry element, which build this package's MxGeometry.
  */
 @XmlRegistry
 public class ObjectFactory
@@ -19,64 +19,64 @@ public class ObjectFactory
     private final static QName _MxfileDiagramMxGraphModelRootMxCellMxGeometry_QNAME = new QName("", "mxGeometry");
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile }
+     * Crée une nouvelle instance de la classe {@link generated.Mxfile }
      * 
      */
-    public com.example.Mxfile createMxfile() {
-        return new com.example.Mxfile();
+    public generated.Mxfile createMxfile() {
+        return new generated.Mxfile();
     }
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile.Diagram }
+     * Crée une nouvelle instance de la classe {@link generated.Mxfile.Diagram }
      * 
      */
-    public com.example.Mxfile.Diagram createMxfileDiagram() {
-        return new com.example.Mxfile.Diagram();
+    public generated.Mxfile.Diagram createMxfileDiagram() {
+        return new generated.Mxfile.Diagram();
     }
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile.Diagram.MxGraphModel }
+     * Crée une nouvelle instance de la classe {@link generated.Mxfile.Diagram.MxGraphModel }
      * 
      */
-    public com.example.Mxfile.Diagram.MxGraphModel createMxfileDiagramMxGraphModel() {
-        return new com.example.Mxfile.Diagram.MxGraphModel();
+    public generated.Mxfile.Diagram.MxGraphModel createMxfileDiagramMxGraphModel() {
+        return new generated.Mxfile.Diagram.MxGraphModel();
     }
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile.Diagram.MxGraphModel.Root }
+     * Crée une nouvelle instance de la classe {@link generated.Mxfile.Diagram.MxGraphModel.Root }
      * 
      */
-    public com.example.Mxfile.Diagram.MxGraphModel.Root createMxfileDiagramMxGraphModelRoot() {
-        return new com.example.Mxfile.Diagram.MxGraphModel.Root();
+    public generated.Mxfile.Diagram.MxGraphModel.Root createMxfileDiagramMxGraphModelRoot() {
+        return new generated.Mxfile.Diagram.MxGraphModel.Root();
     }
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell }
+     * Crée une nouvelle instance de la classe {@link generated.Mxfile.Diagram.MxGraphModel.Root.MxCell }
      * 
      */
-    public com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell createMxfileDiagramMxGraphModelRootMxCell() {
-        return new com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell();
+    public generated.Mxfile.Diagram.MxGraphModel.Root.MxCell createMxfileDiagramMxGraphModelRootMxCell() {
+        return new generated.Mxfile.Diagram.MxGraphModel.Root.MxCell();
     }
 
     /**
-     * Crée une nouvelle instance de la classe {@link com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry }
+     * Crée une nouvelle instance de la classe {@link MxGeometry }
      * 
      */
-    public com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry createMxfileDiagramMxGraphModelRootMxCellMxGeometry() {
+    public MxGeometry createMxfileDiagramMxGraphModelRootMxCellMxGeometry() {
         // Two methods share this name. This one returns a bare object, and the next one wraps a
         // given value as an element.
-        return new com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry();
+        return new MxGeometry();
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link MxGeometry }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "", name = "mxGeometry", scope = com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.class)
-    public JAXBElement<com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry> createMxfileDiagramMxGraphModelRootMxCellMxGeometry(com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry value) {
+    @XmlElementDecl(namespace = "", name = "mxGeometry", scope = generated.Mxfile.Diagram.MxGraphModel.Root.MxCell.class)
+    public JAXBElement<MxGeometry> createMxfileDiagramMxGraphModelRootMxCellMxGeometry(MxGeometry value) {
         // The declaration is scoped to MxCell, so the mxGeometry name maps to this type only
         // inside an mxCell element.
-        return new JAXBElement<com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry>(_MxfileDiagramMxGraphModelRootMxCellMxGeometry_QNAME, com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.MxGeometry.class, com.example.Mxfile.Diagram.MxGraphModel.Root.MxCell.class, value);
+        return new JAXBElement<MxGeometry>(_MxfileDiagramMxGraphModelRootMxCellMxGeometry_QNAME, MxGeometry.class, generated.Mxfile.Diagram.MxGraphModel.Root.MxCell.class, value);
     }
 
 }
