@@ -54,4 +54,12 @@ public class JGraphExemple1 extends JFrame
 		 getContentPane().add(graphComponent);
 	}
 
+	public static void main(String[] args)
+	{
+		JGraphExemple1 frame = new JGraphExemple1();
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setSize(400, 320);
+		frame.setVisible(true);
+	}
+
 }
