@@ -2,15 +2,20 @@ package com.daldaVik;
 
 import com.mxgraph.model.mxGraphModel;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Wraps one JGraphX mxGraphModel as the diagram's content. The element is marked required, so a
  * schema built from this class demands it.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Diagram {
 
     @XmlElement(required = true)
+    @XmlJavaTypeAdapter(MxGraphModelAdapter.class)
     protected mxGraphModel mxGraphModel;
     
 
